@@ -1,0 +1,68 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public boolean hasSearchBar;
+	private DisplayItemsGenerator generator;
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public List<Item> buildContents() {
+		List<Item> items = new ArrayList<>();
+		generator.accept(new ItemDisplayParameters(), like -> {
+			if (items.contains(like.m_5456_()))
+				throw new IllegalStateException("Item added twice: " + title.key());
+			items.add(like.m_5456_());
+		});
+		return items;
+	}
+
+	public static class Builder {
+		private final CreativeModeTab tab = new CreativeModeTab();
+
+		public Builder m_257941_(Component title) {
+			tab.title = title;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			tab.icon = icon;
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator generator) {
+			tab.generator = generator;
+			return this;
+		}
+
+		public Builder withSearchBar() {
+			tab.hasSearchBar = true;
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return tab;
+		}
+	}
+
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+
+	public static class ItemDisplayParameters {
+	}
+
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+}
