@@ -13,6 +13,7 @@ import java.util.regex.Pattern;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -84,7 +85,7 @@ public class StandInGame {
 			registry.entries.forEach((id, object) -> System.out.println(id + " " + object.getClass().getSimpleName()));
 		Registry.of(Registries.f_279569_).entries.forEach((id, tab) -> System.out.println("tab " + id + " \"" + tab.title.getString() + "\" icon "
 				+ id(tab.icon.get().m_41720_()) + (tab.hasSearchBar ? ", search bar: " : ": ") + tab.buildContents().stream().map(StandInGame::id).toList()));
-		Registry.of(ForgeRegistries.MENU_TYPES).entries.keySet().forEach(id -> System.out.println("menu " + id));
+		Registry.of(ForgeRegistries.MENU_TYPES).entries.forEach((id, type) -> System.out.println("menu " + id + (MenuScreens.SCREENS.containsKey(type) ? " with its screen" : "")));
 		BLOCK_COLORS.colors.forEach((block, color) -> System.out.printf("tint %s: #%06X in a level, #%06X with none%n", blocks.getKey(block),
 				color.getColor(block.m_49966_(), new Level(true), new BlockPos(0, 64, 0), 0), color.getColor(block.m_49966_(), null, null, 0)));
 		ITEM_COLORS.colors.forEach((item, color) -> System.out.printf("tint item %s: #%06X%n", id(item), color.getColor(new ItemStack(item), 0)));

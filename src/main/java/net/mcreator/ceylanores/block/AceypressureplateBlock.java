@@ -7,6 +7,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class AceypressureplateBlock extends PressurePlateBlock {
 	public AceypressureplateBlock() {
-		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.5f), BlockSetType.f_271198_);
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.5f),
+				BlockSetType.f_271198_);
 	}
 }
