@@ -49,9 +49,11 @@ public class StandInGame {
 			ids.add(m.group(1));
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
-			for (Class<?> c : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class).loadClasses())
-				if (c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(c.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(dist))
+			for (Class<?> c : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class).loadClasses()) {
+				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
 					bus.register(c);
+			}
 			for (Class<?> c : scan.getClassesWithAnnotation(Mod.class).loadClasses())
 				if (ids.contains(c.getAnnotation(Mod.class).value()))
 					MODS.add(c.getConstructor().newInstance());
@@ -71,7 +73,8 @@ public class StandInGame {
 
 	public static void rightClick(Level level, BlockPos pos, Player player) {
 		NetworkHooks.screen = null;
-		level.blocks.get(pos).m_60734_().m_6227_(level.blocks.get(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
+		var state = level.blocks.get(pos);
+		state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
 	}
 
 	static ResourceLocation id(Object item) {
