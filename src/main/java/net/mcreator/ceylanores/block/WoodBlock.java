@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 
 /**
- * Registered as "aceyplank". It is the only block shown that sets a MapColor.
+ * Registered as "aceyplank".
  */
 public class WoodBlock extends Block {
 	public WoodBlock() {
